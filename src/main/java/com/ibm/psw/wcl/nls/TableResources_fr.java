@@ -482,6 +482,8 @@ public class TableResources_fr extends ListResourceBundle
     { TEXT_FDATEXT_SHOW_ACTION_BAR,                 "Cliquez sur cette ic\u00f4ne pour activer la barre d'actions en ligne du tableau."},
     { TEXT_FDATITLE_HIDE_ACTION_BAR,                "D\u00e9sactiver la barre d'actions en ligne"},
     { TEXT_FDATEXT_HIDE_ACTION_BAR,                 "Cliquez sur cette ic\u00f4ne pour d\u00e9sactiver la barre d'actions en ligne du tableau."},
+    { TEXT_FDATITLE_CLOSE_ACTION_BAR,               "Fermer la barre d'actions en ligne"},
+    { TEXT_FDATEXT_CLOSE_ACTION_BAR,                "Cliquez sur cette ic\u00f4ne pour fermer la barre d'actions en ligne du tableau."},
 
     { TEXT_FDATITLE_ASCENDING_SORT,                 "Colonne tri\u00e9e dans l'ordre croissant"},
     { TEXT_FDATEXT_ASCENDING_SORT,                  "Cette ic\u00f4ne indique que cette colonne est tri\u00e9e dans un ordre croissant. Pour la trier par ordre d\u00e9croissant, cliquez sur cette ic\u00f4ne."},
